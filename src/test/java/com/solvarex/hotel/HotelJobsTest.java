@@ -18,6 +18,9 @@ import com.solvarex.hotel.gta.entity.HotelBrandNotice;
 import de.bwaldvogel.mongo.MongoServer;
 import de.bwaldvogel.mongo.backend.memory.MemoryBackend;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.ObjectOutputStream;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.Consumer;
@@ -50,7 +53,7 @@ public class HotelJobsTest {
     }
 
     @Test
-    public void hotelBrandDaoSavesGetsAndDeletes() {
+    public void hotelBrandDaoSavesGetsAndDeletes() throws IOException {
         IHotelBrandDao dao = context.getBean("hotelBrandDao", IHotelBrandDao.class);
         HotelBrandNotice notice = new HotelBrandNotice();
         notice.setBrandNoticeName("No pets");
@@ -59,6 +62,7 @@ public class HotelJobsTest {
         dao.save(brand);
         assertNotNull(brand.getId());
         assertEquals("No pets", dao.get(brand.getId()).getHotelBrandNotice().getBrandNoticeName());
+        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(dao.get(brand.getId()));
         dao.deleteById(brand.getId());
         assertNull(dao.get(brand.getId()));
     }
@@ -85,13 +89,15 @@ public class HotelJobsTest {
     }
 
     @Test
-    public void bookingClassesMapToTheirCollections() {
+    public void bookingClassesMapToTheirCollections() throws IOException {
         ObjectId id = new ObjectId();
         List<DBObject> services = Arrays.<DBObject>asList(
                 new BasicDBObject("isCompl", true).append("displayEnName", "Breakfast"));
         datastore.getDB().getCollection("bookingClassRate").insert(
                 new BasicDBObject("_id", id).append("cityCode", "HKG").append("complServices", services));
-        datastore.save(datastore.get(BookingClassRate.class, id));
+        BookingClassRate rate = datastore.get(BookingClassRate.class, id);
+        datastore.save(rate);
+        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(rate);
         DBObject raw = datastore.getDB().getCollection("bookingClassRate").findOne(id);
         assertEquals("HKG", raw.get("cityCode"));
         DBObject service = (DBObject) ((List<?>) raw.get("complServices")).get(0);

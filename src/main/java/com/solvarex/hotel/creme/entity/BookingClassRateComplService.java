@@ -2,11 +2,13 @@ package com.solvarex.hotel.creme.entity;
 
 import com.github.jmkgreen.morphia.annotations.Embedded;
 
+import java.io.Serializable;
+
 /**
  * There are no accessors, so Morphia reads and writes these fields directly.
  */
 @Embedded
-public class BookingClassRateComplService {
+public class BookingClassRateComplService implements Serializable {
 	private Boolean isCompl;
 	private Boolean isOptional;
 	private Integer qtyInGroup;

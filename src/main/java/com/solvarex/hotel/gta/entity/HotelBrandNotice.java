@@ -2,11 +2,13 @@ package com.solvarex.hotel.gta.entity;
 
 import com.github.jmkgreen.morphia.annotations.Embedded;
 
+import java.io.Serializable;
+
 /**
  * 品牌说明信息。
  */
 @Embedded
-public class HotelBrandNotice{
+public class HotelBrandNotice implements Serializable {
 
     /**
      * Only field; stored as a sub-document inside each HotelBrand record.

@@ -61,8 +61,9 @@ public class HotelJobsTest {
         brand.setHotelBrandNotice(notice);
         dao.save(brand);
         assertNotNull(brand.getId());
-        assertEquals("No pets", dao.get(brand.getId()).getHotelBrandNotice().getBrandNoticeName());
-        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(dao.get(brand.getId()));
+        HotelBrand loaded = dao.get(brand.getId());
+        assertEquals("No pets", loaded.getHotelBrandNotice().getBrandNoticeName());
+        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(loaded);
         dao.deleteById(brand.getId());
         assertNull(dao.get(brand.getId()));
     }
